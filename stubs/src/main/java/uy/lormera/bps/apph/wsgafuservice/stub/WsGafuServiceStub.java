@@ -164,7 +164,7 @@ public class WsGafuServiceStub implements WsGafuService {
 	/**
 	 * The node of area with its descendants, each child's padre set to its parent node. Areas left out
 	 * by restricciones are dropped with their branch; with destinos, only the branches that lead to one
-	 * of those codes are kept below area.
+	 * of those codes are kept, area included: null when none does.
 	 */
 	private AreaFuncional arbol(final Area area, final AreaFuncional padre, final Set<String> restricciones,
 			final Set<String> destinos) {
@@ -181,11 +181,11 @@ public class WsGafuServiceStub implements WsGafuService {
 		nodo.setPadre(padre);
 		for (final Area hijo : data.hijos(area)) {
 			final AreaFuncional rama = arbol(hijo, nodo, restricciones, destinos);
-			if (rama != null && (destinos == null || destinos.contains(rama.getCodigo()) || !rama.getHijos().isEmpty())) {
+			if (rama != null) {
 				nodo.getHijos().add(rama);
 			}
 		}
-		return nodo;
+		return destinos == null || destinos.contains(area.codigo()) || !nodo.getHijos().isEmpty() ? nodo : null;
 	}
 
 	/** The area, or null after adding the business error for an empty code or an unknown area. */

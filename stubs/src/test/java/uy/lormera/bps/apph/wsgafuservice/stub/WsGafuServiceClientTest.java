@@ -90,7 +90,7 @@ public class WsGafuServiceClientTest {
 		assertEquals(List.of("PER-ADM-LIQ"), codigos(raiz.getHijos().get(0).getHijos()));
 
 		param.setRestricciones("PUBLICA");
-		assertTrue(port.obtenerAreasFuncionalesUsuario(param).getAreaFuncional().getHijos().isEmpty());
+		assertNull(port.obtenerAreasFuncionalesUsuario(param).getAreaFuncional());
 	}
 
 	@Test
